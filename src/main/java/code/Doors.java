@@ -11,7 +11,7 @@ public class Doors
        
 
     public void unlock() {
-        System.out.println("DoorsUnlocked ");
+        System.out.println("Doors Unlocked");
     }
         
 }

@@ -11,7 +11,12 @@ import code.TurnSirenOffCommand;
 import code.TurnSirenOnCommand;
 import code.UnlockDoorsCommand;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
 
 public class MacroCommandTest {
     @Test
@@ -39,7 +44,17 @@ public class MacroCommandTest {
                 macrocommand.add(lightsOffCommand);
 
                 System.out.println("========== MacroCommand Test ========");
-                // The test passes unless a call throws; nothing checks the printed lines.
-                macrocommand.execute();
+                // Capture what the macro prints and check each line, in order.
+                PrintStream out = System.out;
+                ByteArrayOutputStream printed = new ByteArrayOutputStream();
+                System.setOut(new PrintStream(printed, true));
+                try {
+                    macrocommand.execute();
+                } finally {
+                    System.setOut(out);
+                }
+                assertEquals(String.join(System.lineSeparator(), "Lights Turned on", "Siren Turned on",
+                        "Doors Locked", "Doors Unlocked", "Siren Turned off", "Lights Turned off", ""),
+                        printed.toString());
 }
 }
